@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class Items { public static final Item CARROT = null; }

@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T> {
+	ResourceLocation id;
+	Object value;
+
+	public T get() { return (T) value; }
+	public ResourceLocation getId() { return id; }
+}

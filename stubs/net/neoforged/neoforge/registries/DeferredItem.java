@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T> extends DeferredHolder<Item, T> {}
