@@ -1,6 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.resources;
-
 public record ResourceLocation(String id) {
 	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return parse(namespace + ":" + path); }

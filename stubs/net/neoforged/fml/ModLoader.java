@@ -1,17 +1,13 @@
 // Stand-in for the game.
 package net.neoforged.fml;
-
 import static net.neoforged.neoforge.registries.DeferredRegister.IDS;
-
 import java.nio.file.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-
 public class ModLoader {
 	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
-
 	public static void main(String[] args) throws Exception {
 		var mod = Class.forName(args[0]);
 		var bus = BusBuilder.builder().build();
@@ -27,7 +23,7 @@ public class ModLoader {
 		for (var value : IDS.keySet())
 			if (value instanceof CreativeModeTab tab) {
 				System.out.println(tab.getDisplayName().key());
-				tab.getDisplayItems().forEach(item -> System.out.println("  " + IDS.get(item).id()));
+				tab.getDisplayItems().forEach(item -> System.out.println(IDS.get(item).id()));
 			}
 	}
 }

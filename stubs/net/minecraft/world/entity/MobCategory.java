@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
-
 public enum MobCategory { CREATURE, MONSTER }

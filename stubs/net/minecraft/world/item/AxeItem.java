@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
 public class AxeItem extends Item { public AxeItem(Tiers tier, Properties properties) { super(properties); } }

@@ -1,14 +1,11 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	Component title;
 	List<Item> items = new ArrayList<>();
-
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<?> icon) { return this; }

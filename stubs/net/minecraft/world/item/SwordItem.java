@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
 public class SwordItem extends Item { public SwordItem(Tiers tier, Properties properties) { super(properties); } }

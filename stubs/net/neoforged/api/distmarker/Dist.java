@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.neoforged.api.distmarker;
-
 public enum Dist { CLIENT }

@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.world.level.block.Block;
-
 public class DeferredBlock<T> extends DeferredHolder<Block, T> {}

@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.world.item.Item;
-
 public class DeferredItem<T> extends DeferredHolder<Item, T> {}

@@ -1,6 +1,7 @@
 package net.mcreator.mondecarrotte;
 
 import static net.mcreator.mondecarrotte.init.MondeCarrotteModItems.*;
+import static net.neoforged.neoforge.registries.DeferredRegister.IDS;
 import static org.junit.Assert.*;
 
 import java.util.stream.Stream;
@@ -9,7 +10,6 @@ import net.mcreator.mondecarrotte.client.gui.SaccarotteguiScreen;
 import net.mcreator.mondecarrotte.init.*;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.*;
 
 public class MondeCarrotteModTest {
@@ -20,9 +20,10 @@ public class MondeCarrotteModTest {
 
 	@Test
 	public void tabListsEveryItemInOrderWithBlocksAsTheirItems() throws Exception {
-		CreativeModeTab tab = MondeCarrotteModTabs.CAROOTEONGLET.get();
+		var tab = MondeCarrotteModTabs.CAROOTEONGLET.get();
 		assertTrue(new String(getClass().getResourceAsStream("/assets/monde_carrotte/lang/en_us.json").readAllBytes()).contains(tab.getDisplayName().key()));
-		assertEquals(DeferredRegister.IDS.keySet().stream().filter(Item.class::isInstance).toList(), tab.getDisplayItems());
+		assertEquals(IDS.keySet().stream().filter(Item.class::isInstance).toList(), tab.getDisplayItems());
+		assertEquals(MondeCarrotteModBlocks.BLOCTRONC.getId(), IDS.get(tab.getDisplayItems().get(4)));
 	}
 
 	@Test
