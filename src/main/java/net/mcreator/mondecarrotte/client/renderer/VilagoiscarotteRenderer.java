@@ -17,9 +17,8 @@ public class VilagoiscarotteRenderer extends MobRenderer<VilagoiscarotteEntity, 
 	}
 
 	@Override
-	protected void scale(VilagoiscarotteEntity entity, PoseStack poseStack, float f) {
-		// A uniform 0.9375 (15/16) shrinks the model on every axis; the partial-tick argument f is
-		// ignored.
+	protected void scale(VilagoiscarotteEntity entity, PoseStack poseStack, float partialTick) {
+		// A uniform 0.9375 (15/16) shrinks the model on every axis; partialTick is ignored.
 		poseStack.scale(0.9375f, 0.9375f, 0.9375f);
 	}
 
