@@ -14,7 +14,9 @@ public class ModLoader {
 		var root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (var file : (Iterable<Path>) Files.walk(root)::iterator) {
 			var name = root.relativize(file).toString().replace('/', '.');
-			var type = name.endsWith(".class") ? mod.getClassLoader().loadClass(name.replace(".class", "")) : mod;
+			if (!name.endsWith(".class"))
+				continue;
+			var type = mod.getClassLoader().loadClass(name.replace(".class", ""));
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);
 		}
